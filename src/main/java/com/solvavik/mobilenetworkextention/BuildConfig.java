@@ -1,0 +1,5 @@
+package com.solvavik.mobilenetworkextention;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
