@@ -31,9 +31,9 @@ public class GetNetworkCountryIso implements FREFunction
 			//Get a reference to the TelephonyManager system service
 			TelephonyManager tm = (TelephonyManager)context.getActivity().getSystemService(Context.TELEPHONY_SERVICE);
 			//Get the ISO country code of the current registered network operator
-			String strandishResult = tm.getNetworkCountryIso();
+			String networkCountryIso = tm.getNetworkCountryIso();
 			//Set the return variable to the result
-			result = FREObject.newObject(strandishResult);
+			result = FREObject.newObject(networkCountryIso);
 			
 			//Log it
 			Log.i

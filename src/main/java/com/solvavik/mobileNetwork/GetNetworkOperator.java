@@ -31,9 +31,9 @@ public class GetNetworkOperator implements FREFunction
 			//Get a reference to the TelephonyManager system service
 			TelephonyManager tm = (TelephonyManager)context.getActivity().getSystemService(Context.TELEPHONY_SERVICE);
 			//Get the numeric code of the current registered network operator
-			String strandishResult = tm.getNetworkOperator();
+			String networkOperator = tm.getNetworkOperator();
 			//Set the return variable to the result
-			result = FREObject.newObject(strandishResult);
+			result = FREObject.newObject(networkOperator);
 			
 			//Log status
 			Log.i
