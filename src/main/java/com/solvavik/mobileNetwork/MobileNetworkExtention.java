@@ -10,7 +10,7 @@ public class MobileNetworkExtention implements FREExtension
 
 
 	@Override
-	public FREContext createContext(String arg0)
+	public FREContext createContext(String contextType)
 	{
 		Log.i
 		(
