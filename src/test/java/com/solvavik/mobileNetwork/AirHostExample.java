@@ -2,12 +2,15 @@ package com.solvavik.mobileNetwork;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.Map;
+
 import android.app.Activity;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREExtension;
+import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 
 import org.junit.Test;
@@ -34,9 +37,10 @@ public class AirHostExample
 		extension.initialize();
 		FREContext context = extension.createContext("");
 		context.setActivity(activity);
+		Map<String, FREFunction> functions = context.getFunctions();
 		for (String name : new String[] {"isSupported", "getNetworkCountryIso", "getNetworkOperator"})
 		{
-			FREObject result = context.getFunctions().get(name).call(context, new FREObject[0]);
+			FREObject result = functions.get(name).call(context, new FREObject[0]);
 			Object value = result == null ? null
 				: name.equals("isSupported") ? (Object) result.getAsBool() : result.getAsString();
 			System.out.println(name + " " + value);
